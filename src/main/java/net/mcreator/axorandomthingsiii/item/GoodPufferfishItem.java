@@ -1,0 +1,27 @@
+package net.mcreator.axorandomthingsiii.item;
+
+import net.mcreator.axorandomthingsiii.init.AxoRandomThingsIiiModTabs;
+import net.mcreator.axorandomthingsiii.procedures.GoodPufferfishPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GoodPufferfishItem extends Item {
+	public GoodPufferfishItem() {
+		super(new Item.Properties().m_41491_(AxoRandomThingsIiiModTabs.TAB_AXOS_RANDOM_THINGS_III).m_41486_().m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GoodPufferfishPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
