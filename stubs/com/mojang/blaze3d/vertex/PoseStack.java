@@ -1,0 +1,8 @@
+// Stand-in of Mojang's libraries: plain, only what the mod uses.
+package com.mojang.blaze3d.vertex;
+
+/** Keeps its scale only. */
+public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+	public void m_85841_(float x, float y, float z) { scaleX *= x; scaleY *= y; scaleZ *= z; }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Mojang's libraries: plain, only what the mod uses.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() { }; }
+}

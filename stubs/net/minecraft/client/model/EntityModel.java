@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2: plain, only what the mod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	protected final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+}

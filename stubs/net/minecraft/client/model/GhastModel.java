@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2: plain, only what the mod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+	public GhastModel(ModelPart root) { super(root); }
+}

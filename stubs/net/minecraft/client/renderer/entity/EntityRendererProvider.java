@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.18.2: plain, only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.18.2: plain, only what the mod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public final int value;
+	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.value = value; }
+}

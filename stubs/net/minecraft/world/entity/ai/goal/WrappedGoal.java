@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2: plain, only what the mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+	public Goal m_26015_() { return goal; }
+	public int m_26012_() { return priority; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2: plain, only what the mod uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

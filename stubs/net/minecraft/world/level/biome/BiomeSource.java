@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2: plain, only what the mod uses.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}
