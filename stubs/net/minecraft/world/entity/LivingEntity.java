@@ -20,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Random random = new Random();
 	private float health, speed;
+	private DamageSource lastDamageSource;
 	private int arrowCount;
 	protected boolean dead;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); health = m_21233_(); }
@@ -32,11 +33,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || !m_6084_())
 			return false;
+		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
+	public DamageSource m_21225_() { return lastDamageSource; }
 	public void m_6667_(DamageSource source) {
 		if (!dead) {
 			dead = true;
