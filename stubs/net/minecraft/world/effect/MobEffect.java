@@ -11,5 +11,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public MobEffectCategory m_19483_() { return category; }
 }

@@ -6,7 +6,6 @@ import java.util.function.Function;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.*;
@@ -62,7 +61,6 @@ public abstract class Entity {
 	public double m_20280_(Entity other) { Vec3 d = other.position.m_82549_(position.m_82490_(-1)); return d.f_82479_ * d.f_82479_ + d.f_82480_ * d.f_82480_ + d.f_82481_ * d.f_82481_; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public List<Entity> m_20197_() { return passengers; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_20159_() { return vehicle != null; }
@@ -88,7 +86,6 @@ public abstract class Entity {
 			return this;
 		});
 	}
-	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
 	public Component m_5446_() { return new TextComponent(String.valueOf(type.getRegistryName())); }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }

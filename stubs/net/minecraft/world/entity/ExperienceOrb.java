@@ -5,5 +5,5 @@ import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
 	public final int value;
-	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.value = value; }
+	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(EntityType.f_20570_, level); m_6034_(x, y, z); this.value = value; }
 }

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float value) { health = Math.max(0, Math.min(value, m_21233_())); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_5634_(float amount) { m_21153_(health + amount); }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || !m_6084_())
@@ -40,6 +39,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public DamageSource m_21225_() { return lastDamageSource; }
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
 	public void m_6667_(DamageSource source) {
 		if (!dead) {
 			dead = true;

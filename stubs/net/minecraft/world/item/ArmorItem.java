@@ -5,11 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** Asks its material with its slot, as Minecraft does. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
 	private final int defense;
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties.m_41503_(material.m_7366_(slot))); this.material = material; this.slot = slot; defense = material.m_7365_(slot); }
-	public EquipmentSlot m_40402_() { return slot; }
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) { super(properties.m_41503_(material.m_7366_(slot))); defense = material.m_7365_(slot); }
 	public int m_40404_() { return defense; }
-	public ArmorMaterial m_40401_() { return material; }
 }

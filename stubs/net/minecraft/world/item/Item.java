@@ -23,7 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Item craftingRemainingItem;
 	public Item(Properties properties) { category = properties.category; maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; foodProperties = properties.foodProperties; rarity = properties.rarity; craftingRemainingItem = properties.craftingRemainingItem; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }

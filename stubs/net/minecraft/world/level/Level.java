@@ -17,7 +17,6 @@ import net.minecraft.world.phys.AABB;
 /** Keeps block states by position, the entities added to it and the sounds played in it. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -31,7 +30,7 @@ public class Level implements LevelAccessor {
 	public MinecraftServer m_142572_() { return null; }
 	public Random m_5822_() { return f_46441_; }
 	public Difficulty m_46791_() { return difficulty; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty); }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
@@ -40,6 +39,5 @@ public class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_142469_().m_82381_(box) && filter.test(e)).toList();
 	}
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
-	public int f_96543_, f_96544_;
 	protected Screen(Component title) { f_96539_ = title; }
 	public Component m_96636_() { return f_96539_; }
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {

@@ -23,9 +23,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public int m_36796_() { return knockback; }
 	public void m_36762_(boolean crit) { critArrow = crit; }
 
 	public enum Pickup {
