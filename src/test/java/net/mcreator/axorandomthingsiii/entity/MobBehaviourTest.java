@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.axorandomthingsiii.Host;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
@@ -15,8 +16,9 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class MobBehaviourTest {
@@ -133,8 +135,9 @@ class MobBehaviourTest {
 		IllagerMageEntity mage = add(ILLAGER_MAGE.get());
 		mage.m_6469_(DamageSource.f_19318_, 1);
 		assertTrue(mage.m_21023_(MobEffects.f_19609_));
-		note.m_6518_(level, level.m_6436_(note.m_142538_()), MobSpawnType.NATURAL, null, null);
-		assertSame(Blocks.f_50065_.m_5456_(), note.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		BlockPos pos = new BlockPos(3, 64, 3);
+		LIVING_NOTE_BLOCK_SPAWN_EGG.get().m_6225_(new UseOnContext(Host.player(level, new ItemStack(LIVING_NOTE_BLOCK_SPAWN_EGG.get())), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+		assertSame(Blocks.f_50065_.m_5456_(), ((Mob) level.entities.get(level.entities.size() - 1)).m_6844_(EquipmentSlot.HEAD).m_41720_());
 		LostSoulEntity soul = add(LOST_SOUL.get());
 		soul.m_6123_(player);
 		assertTrue(soul.m_21023_(MobEffects.f_19619_));
