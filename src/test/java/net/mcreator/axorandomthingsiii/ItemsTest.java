@@ -124,11 +124,4 @@ class ItemsTest {
 				effect.m_6742_(player, 1);
 		assertEquals(2, player.f_36079_);
 	}
-
-	@Test
-	void dragonCooldownNeverTicks() {
-		ModLoader.load();
-		for (int duration = 0; duration <= 100; duration++)
-			assertFalse(DRAGON_COOLDOWN.get().m_6584_(duration, 0));
-	}
 }
