@@ -2,12 +2,12 @@ package net.mcreator.axorandomthingsiii.entity;
 
 import net.mcreator.axorandomthingsiii.init.AxoRandomThingsIiiModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -33,12 +33,11 @@ public class MagicEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// Shows the item held by the mage that cast it
+	// Shows the knowledge book that the mage holds
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		Entity owner = this.m_37282_();
-		return owner instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_;
+		return new ItemStack(Items.f_42750_);
 	}
 
 	@Override

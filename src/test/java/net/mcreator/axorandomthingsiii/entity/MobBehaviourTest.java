@@ -99,6 +99,7 @@ class MobBehaviourTest {
 		add(PINGEUS.get()).m_6504_(target, 1);
 		PingeusProjectileEntity tux = (PingeusProjectileEntity) level.entities.get(level.entities.size() - 1);
 		assertSame(Items.f_42750_, magic.m_7846_().m_41720_());
+		assertSame(Items.f_42750_, new MagicEntity(new net.minecraftforge.network.PlayMessages.SpawnEntity(), level).m_7846_().m_41720_());
 		assertSame(TUX.get(), tux.m_7846_().m_41720_());
 		for (Entity shot : List.of(magic, tux)) {
 			assertTrue(shot.m_20184_().f_82479_ > 1.9, shot.m_20184_().toString());
