@@ -35,7 +35,6 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -57,7 +56,7 @@ public class DeadChickenEntity extends Animal {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns()
 					.getSpawner(MobCategory.AMBIENT)
-					.add(new MobSpawnSettings.SpawnerData((EntityType<DeadChickenEntity>) AxoRandomThingsIiiModEntities.DEAD_CHICKEN.get(), 23, 1, 7));
+					.add(new MobSpawnSettings.SpawnerData(AxoRandomThingsIiiModEntities.DEAD_CHICKEN.get(), 23, 1, 7));
 	}
 
 	public DeadChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -80,12 +79,12 @@ public class DeadChickenEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[] { Items.f_42453_ }), false));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[] { Items.f_42742_ }), false));
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[] { Items.f_42743_ }), false));
-		this.f_21345_.m_25352_(5, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[] { Items.f_42744_ }), false));
-		this.f_21345_.m_25352_(6, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[] { Items.f_42745_ }), false));
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[] { Items.f_42746_ }), false));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42453_), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42742_), false));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42743_), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42744_), false));
+		this.f_21345_.m_25352_(6, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42745_), false));
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42746_), false));
 		this.f_21345_.m_25352_(8, new FollowBoatGoal(this));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
@@ -103,21 +102,21 @@ public class DeadChickenEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 	}
 
 	@Override
@@ -159,7 +158,7 @@ public class DeadChickenEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		DeadChickenEntity retval = (DeadChickenEntity) AxoRandomThingsIiiModEntities.DEAD_CHICKEN.get().m_20615_(serverWorld);
+		DeadChickenEntity retval = AxoRandomThingsIiiModEntities.DEAD_CHICKEN.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -172,7 +171,7 @@ public class DeadChickenEntity extends Animal {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

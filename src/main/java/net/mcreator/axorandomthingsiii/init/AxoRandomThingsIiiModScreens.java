@@ -1,9 +1,7 @@
 package net.mcreator.axorandomthingsiii.init;
 
 import net.mcreator.axorandomthingsiii.client.gui.InvensacScreen;
-import net.mcreator.axorandomthingsiii.world.inventory.InvensacMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class AxoRandomThingsIiiModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<InvensacMenu>) AxoRandomThingsIiiModMenus.INVENSAC.get(), InvensacScreen::new);
+			MenuScreens.m_96206_(AxoRandomThingsIiiModMenus.INVENSAC.get(), InvensacScreen::new);
 		});
 	}
 
