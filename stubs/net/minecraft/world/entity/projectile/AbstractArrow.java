@@ -15,7 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
 		if (shooter instanceof net.minecraft.world.entity.player.Player)
 			f_36705_ = Pickup.ALLOWED;
 	}

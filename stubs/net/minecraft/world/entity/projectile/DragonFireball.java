@@ -10,7 +10,6 @@ public class DragonFireball extends Projectile {
 	public DragonFireball(EntityType<? extends DragonFireball> type, Level level) { super(type, level); }
 	public DragonFireball(Level level, LivingEntity shooter, double dx, double dy, double dz) {
 		this(EntityType.f_20561_, level);
-		m_5602_(shooter);
 		m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
 		m_20256_(new Vec3(dx, dy, dz).m_82541_().m_82490_(0.1));
 	}
